@@ -1,0 +1,12 @@
+package net.mcreator.oldwornwoodspruceupdate.block;
+
+import net.mcreator.oldwornwoodspruceupdate.init.OldWornWoodModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WallWornhangingsignBlock extends WallHangingSignBlock {
+	public WallWornhangingsignBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1f).m_60910_().m_278183_(), OldWornWoodModWoodTypes.WORNHANGINGSIGN_WOOD_TYPE);
+	}
+}

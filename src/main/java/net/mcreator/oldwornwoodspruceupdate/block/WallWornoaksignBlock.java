@@ -1,0 +1,12 @@
+package net.mcreator.oldwornwoodspruceupdate.block;
+
+import net.mcreator.oldwornwoodspruceupdate.init.OldWornWoodModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WallWornoaksignBlock extends WallSignBlock {
+	public WallWornoaksignBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1f).m_60910_().m_278183_(), OldWornWoodModWoodTypes.WORNOAKSIGN_WOOD_TYPE);
+	}
+}

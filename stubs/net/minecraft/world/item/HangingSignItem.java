@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's HangingSignItem: both blocks answer it.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class HangingSignItem extends BlockItem {
+	public HangingSignItem(Block block, Block wallBlock, Item.Properties properties) {
+		super(block, properties);
+		BY_BLOCK.put(wallBlock, this);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent: one tab's entries.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class BuildCreativeModeTabContentsEvent {
+	private final ResourceLocation tabKey;
+	private final List<Item> entries = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey) { this.tabKey = tabKey; }
+	public ResourceLocation getTabKey() { return tabKey; }
+	public List<Item> getEntries() { return entries; }
+	public void m_246326_(Item item) { entries.add(item); }
+}
